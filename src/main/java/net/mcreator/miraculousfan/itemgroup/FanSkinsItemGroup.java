@@ -1,0 +1,37 @@
+package net.mcreator.miraculousfan.itemgroup;
+
+import net.mcreator.miraculousfan.MiraculousfanModElements;
+import net.mcreator.miraculousfan.item.LogItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MiraculousfanModElements.ModElement.Tag
+public class FanSkinsItemGroup extends MiraculousfanModElements.ModElement {
+	/**
+	 * Null until initElements runs; read it only after element setup.
+	 */
+	public static ItemGroup tab;
+
+	public FanSkinsItemGroup(MiraculousfanModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabfan_skins") {
+			// Client-only; LogItem.block is read on each call, not when the tab is built.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(LogItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png"));
+	}
+}
