@@ -15,8 +15,8 @@ public class ModelRenderer {
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	/** Each box as its grown corners x1, y1, z1, x2, y2, z2. */
-	public final List<float[]> boxes = new ArrayList<>();
-	public final List<ModelRenderer> children = new ArrayList<>();
+	private final List<float[]> boxes = new ArrayList<>();
+	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
 		this.model = model;
