@@ -31,8 +31,9 @@ public class BipedArmorLayer {
 	/** The names of the model's parts that were built for another model. */
 	public static List<String> replacedParts(BipedModel<?> model) {
 		List<String> replaced = new ArrayList<>();
-		for (int i = 0; i < 6; i++)
-			if (model.parts()[i].model != model)
+		ModelRenderer[] parts = model.parts();
+		for (int i = 0; i < parts.length; i++)
+			if (parts[i].model != model)
 				replaced.add(PART_NAMES[i]);
 		return replaced;
 	}
@@ -41,8 +42,9 @@ public class BipedArmorLayer {
 	public static void render(BipedModel<?> model, EquipmentSlotType slot, MatrixStack matrixStack, IVertexBuilder buffer) {
 		int[] shown = slot == EquipmentSlotType.HEAD ? new int[]{0} : slot == EquipmentSlotType.CHEST ? new int[]{1, 2, 3}
 				: slot == EquipmentSlotType.LEGS ? new int[]{1, 4, 5} : new int[]{4, 5};
+		ModelRenderer[] parts = model.parts();
 		for (int i : shown)
-			model.parts()[i].func_228308_a_(matrixStack, buffer, FULL_BRIGHT, NO_OVERLAY);
+			parts[i].func_228308_a_(matrixStack, buffer, FULL_BRIGHT, NO_OVERLAY);
 	}
 
 	/** Whether a texture such as "miraculousfan:textures/x.png" loads from assets/miraculousfan/textures/x.png on the class path. */
