@@ -68,7 +68,7 @@ public class MisterBugItem extends MiraculousfanModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -95,7 +95,7 @@ public class MisterBugItem extends MiraculousfanModElements.ModElement {
 		};
 		// Each piece is added as a supplier, so the item is built when the list is consumed rather
 		// than during initElements.
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FanSkinsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FanSkinsItemGroup.tab)) {
 			// A fresh model is built on every call, keeping only Head from Modelpegabug2. The
 			// assignments below carry over the wearer's and the default model's state, which a new
 			// model would otherwise lack.
@@ -116,7 +116,7 @@ public class MisterBugItem extends MiraculousfanModElements.ModElement {
 				return "miraculousfan:textures/misterbug2.png";
 			}
 		}.setRegistryName("mister_bug_helmet"));
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FanSkinsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FanSkinsItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
@@ -137,7 +137,7 @@ public class MisterBugItem extends MiraculousfanModElements.ModElement {
 				return "miraculousfan:textures/misterbug.png";
 			}
 		}.setRegistryName("mister_bug_chestplate"));
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FanSkinsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FanSkinsItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {

@@ -68,7 +68,7 @@ public class MultiRabbitItem extends MiraculousfanModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -96,7 +96,7 @@ public class MultiRabbitItem extends MiraculousfanModElements.ModElement {
 		};
 		// Each piece is added as a supplier, so the item is built when the list is consumed rather
 		// than during initElements.
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MiraculousFanSkinItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MiraculousFanSkinItemGroup.tab)) {
 			// A fresh model is built on every call, keeping only Head. Because cube_r1 and cube_r2
 			// are attached to Head, taking Head brings them along. The assignments below carry
 			// over the wearer's and the default model's state.
@@ -117,7 +117,7 @@ public class MultiRabbitItem extends MiraculousfanModElements.ModElement {
 				return "miraculousfan:textures/multirabbit2.png";
 			}
 		}.setRegistryName("multi_rabbit_helmet"));
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MiraculousFanSkinItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MiraculousFanSkinItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
@@ -138,7 +138,7 @@ public class MultiRabbitItem extends MiraculousfanModElements.ModElement {
 				return "miraculousfan:textures/multirabbit.png";
 			}
 		}.setRegistryName("multi_rabbit_chestplate"));
-		elements.items.add(() -> (Item)new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MiraculousFanSkinItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MiraculousFanSkinItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {

@@ -66,7 +66,7 @@ public class PeacockFoxItem extends MiraculousfanModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -248,12 +248,12 @@ public class PeacockFoxItem extends MiraculousfanModElements.ModElement {
 			// with limbSwingAmount, so they fall to zero when the entity stands still.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The negation puts the left leg in opposite phase to the right leg.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// Converts degrees to radians by dividing by degrees per radian, so a yaw of 90
 			// becomes about 1.5708.
-			this.Head.field_78796_g = (float) (netHeadYaw / (57.295776F));
-			this.Head.field_78795_f = (float) (headPitch / (57.295776F));
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
 
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 

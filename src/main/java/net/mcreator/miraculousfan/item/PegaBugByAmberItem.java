@@ -66,7 +66,7 @@ public class PegaBugByAmberItem extends MiraculousfanModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -232,12 +232,12 @@ public class PegaBugByAmberItem extends MiraculousfanModElements.ModElement {
 			// zero, every limb rests at pitch 0.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Negating the cosine moves the left leg opposite to the right leg.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// Dividing by about 57.3 turns degrees into radians. A pitch of 45 becomes about
 			// 0.785.
-			this.Head.field_78796_g = (float) (netHeadYaw / (57.295776F));
-			this.Head.field_78795_f = (float) (headPitch / (57.295776F));
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
 
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 

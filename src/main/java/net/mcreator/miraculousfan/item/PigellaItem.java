@@ -68,7 +68,7 @@ public class PigellaItem extends MiraculousfanModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -223,7 +223,7 @@ public class PigellaItem extends MiraculousfanModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// RightArm adds pi to the argument LeftArm uses. The legs multiply the same value by
 			// -1 and 1, so LeftLeg's angle is always the negation of RightLeg's.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) 3.1415927F) * limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians. For example, a netHeadYaw of 90 gives
 			// about 1.5708.

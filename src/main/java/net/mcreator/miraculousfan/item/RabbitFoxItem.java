@@ -68,7 +68,7 @@ public class RabbitFoxItem extends MiraculousfanModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -273,7 +273,7 @@ public class RabbitFoxItem extends MiraculousfanModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// RightArm adds pi to the argument LeftArm uses. The legs multiply the same value by
 			// -1 and 1, so LeftLeg's angle is always the negation of RightLeg's.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) 3.1415927F) * limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians. For example, a headPitch of 45 gives
 			// about 0.7854.

@@ -65,7 +65,7 @@ public class SnakeFoxItem extends MiraculousfanModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -231,7 +231,7 @@ public class SnakeFoxItem extends MiraculousfanModElements.ModElement {
 			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Legs swing at rate 1 against 0.6662 for the arms, so arm and leg phases drift apart
 			// over a stride.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Dividing degrees by 180/π gives radians; a 90 degree yaw becomes about 1.571.
 			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180f / (float) Math.PI);

@@ -66,7 +66,7 @@ public class TurtleFoxItem extends MiraculousfanModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -232,7 +232,7 @@ public class TurtleFoxItem extends MiraculousfanModElements.ModElement {
 			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Multiplying by -1 here and by 1 for RightLeg keeps the legs in opposite phase; at
 			// limbSwing 0 with limbSwingAmount 0.5 they get -0.5 and 0.5.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			// Pitch is converted like yaw: 45 degrees / 57.2958 ≈ 0.785 radians.
 			Head.field_78795_f = headPitch / (180f / (float) Math.PI);

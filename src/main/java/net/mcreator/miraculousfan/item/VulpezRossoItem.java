@@ -67,7 +67,7 @@ public class VulpezRossoItem extends MiraculousfanModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -100,11 +100,11 @@ public class VulpezRossoItem extends MiraculousfanModElements.ModElement {
 				// A new model is built on every call, so flags set on it never carry over from one
 				// wearer to the next.
 				BipedModel armorModel = new BipedModel(1.0f);
-				((BipedModel) armorModel).field_78116_c = new ModelVulpezRosso().Head;
+				armorModel.field_78116_c = new ModelVulpezRosso().Head;
 				// Copies pose flags from the wearer and from the default model so the armor
 				// follows the wearer's pose.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = ((BipedModel) defaultModel).field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -120,11 +120,11 @@ public class VulpezRossoItem extends MiraculousfanModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				((BipedModel) armorModel).field_78115_e = new ModelVulpezRosso().Body;
-				((BipedModel) armorModel).field_178724_i = new ModelVulpezRosso().LeftArm;
-				((BipedModel) armorModel).field_178723_h = new ModelVulpezRosso().RightArm;
+				armorModel.field_78115_e = new ModelVulpezRosso().Body;
+				armorModel.field_178724_i = new ModelVulpezRosso().LeftArm;
+				armorModel.field_178723_h = new ModelVulpezRosso().RightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = ((BipedModel) defaultModel).field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -140,10 +140,10 @@ public class VulpezRossoItem extends MiraculousfanModElements.ModElement {
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// The boots replace both leg parts of the biped model.
 				BipedModel armorModel = new BipedModel(1.0f);
-				((BipedModel) armorModel).field_178722_k = new ModelVulpezRosso().LeftLeg;
-				((BipedModel) armorModel).field_178721_j = new ModelVulpezRosso().RightLeg;
+				armorModel.field_178722_k = new ModelVulpezRosso().LeftLeg;
+				armorModel.field_178721_j = new ModelVulpezRosso().RightLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = ((BipedModel) defaultModel).field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -255,16 +255,16 @@ public class VulpezRossoItem extends MiraculousfanModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi puts the right arm half a cycle out of phase with the left arm, which
 			// swings at the same 0.6662 rate.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Both legs swing at rate 1.0 with opposite signs, so one moves forward while the
 			// other moves back.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Dividing by 57.295776 (180 / pi) turns the head yaw and pitch from degrees into
 			// radians.
 			this.Head.field_78796_g = netHeadYaw / 57.295776f;
 			this.Head.field_78795_f = headPitch / 57.295776f;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class ByElAmberItemGroup extends MiraculousfanModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HunterItem.block, (int) (1));
+				return new ItemStack(HunterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class FanSkinsItemGroup extends MiraculousfanModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LogItem.block, (int) (1));
+				return new ItemStack(LogItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

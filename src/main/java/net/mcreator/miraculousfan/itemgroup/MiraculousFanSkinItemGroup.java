@@ -25,7 +25,7 @@ public class MiraculousFanSkinItemGroup extends MiraculousfanModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UNIFYItem.block, (int) (1));
+				return new ItemStack(UNIFYItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
