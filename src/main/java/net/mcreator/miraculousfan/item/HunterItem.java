@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiraculousfanModElements.ModElement.Tag
 public class HunterItem extends MiraculousfanModElements.ModElement {
 	@ObjectHolder("miraculousfan:hunter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HunterItem(MiraculousfanModElements instance) {
 		super(instance, 45);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiraculousfanModElements.ModElement.Tag
 public class LogItem extends MiraculousfanModElements.ModElement {
 	@ObjectHolder("miraculousfan:log")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LogItem(MiraculousfanModElements instance) {
 		super(instance, 52);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiraculousfanModElements.ModElement.Tag
 public class UNIFYItem extends MiraculousfanModElements.ModElement {
 	@ObjectHolder("miraculousfan:unify")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UNIFYItem(MiraculousfanModElements instance) {
 		super(instance, 10);

@@ -21,11 +21,11 @@ public class ByElAmberItemGroup extends MiraculousfanModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabby_alex_sample") {
-			// Client-only; HunterItem.block is read on each call, not when the tab is built.
+			// Client-only; HunterItem.item is read on each call, not when the tab is built.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HunterItem.block, 1);
+				return new ItemStack(HunterItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

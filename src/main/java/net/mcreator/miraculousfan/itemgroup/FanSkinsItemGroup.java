@@ -21,11 +21,11 @@ public class FanSkinsItemGroup extends MiraculousfanModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = (new ItemGroup("tabfan_skins") {
-			// Client-only; LogItem.block is read on each call, not when the tab is built.
+			// Client-only; LogItem.item is read on each call, not when the tab is built.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LogItem.block, 1);
+				return new ItemStack(LogItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,11 +21,11 @@ public class MiraculousFanSkinItemGroup extends MiraculousfanModElements.ModElem
 	@Override
 	public void initElements() {
 		tab = (new ItemGroup("tabmiraculous_fan_skin") {
-			// Client-only; UNIFYItem.block is read on each call, not when the tab is built.
+			// Client-only; UNIFYItem.item is read on each call, not when the tab is built.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UNIFYItem.block, 1);
+				return new ItemStack(UNIFYItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

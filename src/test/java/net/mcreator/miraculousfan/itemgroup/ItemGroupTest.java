@@ -25,11 +25,11 @@ class ItemGroupTest {
 		assertTrue(MiraculousFanSkinItemGroup.tab.func_78016_d().isEmpty());
 
 		ModLoader.load();
-		check(MiraculousFanSkinItemGroup.tab, "itemGroup.tabmiraculous_fan_skin", UNIFYItem.block, true, "unify",
+		check(MiraculousFanSkinItemGroup.tab, "itemGroup.tabmiraculous_fan_skin", UNIFYItem.item, true, "unify",
 				"bee_fox butterfly_fox cat_fox cat_rabbit eagle_rabbit fox_bug fox_eagle fox_monkey horse_fox multi_rabbit peacock_fox rabbit_fox snake_fox turtle_fox");
 		assertEquals("item_search.png", MiraculousFanSkinItemGroup.tab.getBackgroundImageName());
-		check(FanSkinsItemGroup.tab, "itemGroup.tabfan_skins", LogItem.block, true, "log", "mister_bug pigella vulpez_rosso");
-		check(ByElAmberItemGroup.tab, "itemGroup.tabby_alex_sample", HunterItem.block, false, "hunter", "lady_bee_by_amber pega_bug_by_amber");
+		check(FanSkinsItemGroup.tab, "itemGroup.tabfan_skins", LogItem.item, true, "log", "mister_bug pigella vulpez_rosso");
+		check(ByElAmberItemGroup.tab, "itemGroup.tabby_alex_sample", HunterItem.item, false, "hunter", "lady_bee_by_amber pega_bug_by_amber");
 		assertEquals(3, ItemGroup.GROUPS.size());
 	}
 
