@@ -5,7 +5,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public abstract class Model {
-	/** Texture width and height, read by each ModelRenderer when it is built. */
+	/** Texture width and height, which the mod sets; this stand-in draws no texture. */
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 

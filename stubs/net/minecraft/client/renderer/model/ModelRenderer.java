@@ -10,8 +10,6 @@ import java.util.List;
 public class ModelRenderer {
 	/** The model this part was built for. */
 	public final Model model;
-	public final int textureWidth, textureHeight;
-	public int textureOffsetX, textureOffsetY;
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	/** Each box as its grown corners x1, y1, z1, x2, y2, z2. */
@@ -20,8 +18,6 @@ public class ModelRenderer {
 
 	public ModelRenderer(Model model) {
 		this.model = model;
-		textureWidth = model.field_78090_t;
-		textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -30,9 +26,8 @@ public class ModelRenderer {
 		rotationPointZ = z;
 	}
 
+	/** Sets the texture offset, which this stand-in, drawing no texture, does not keep. */
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureOffsetX = u;
-		textureOffsetY = v;
 		return this;
 	}
 
