@@ -6,17 +6,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
-	private final int maxDamage, damageReduceAmount;
-	private final float toughness, knockbackResistance;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
-		maxDamage = material.func_200896_a(slot);
-		damageReduceAmount = material.func_200902_b(slot);
-		toughness = material.func_200901_e();
-		knockbackResistance = material.func_230304_f_();
 	}
 
 	public IArmorMaterial getArmorMaterial() {
@@ -28,18 +22,18 @@ public class ArmorItem extends Item {
 	}
 
 	public int getMaxDamage() {
-		return maxDamage;
+		return material.func_200896_a(slot);
 	}
 
 	public int getDamageReduceAmount() {
-		return damageReduceAmount;
+		return material.func_200902_b(slot);
 	}
 
 	public float getToughness() {
-		return toughness;
+		return material.func_200901_e();
 	}
 
 	public float getKnockbackResistance() {
-		return knockbackResistance;
+		return material.func_230304_f_();
 	}
 }
